@@ -1,0 +1,80 @@
+package com.talvolin.poshan_English;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.df;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.cdac.poshan_Guj.R;
+
+import java.util.List;
+
+/**
+ * Shows each CardItem of a list as one card inflated from R.layout.cardview1.
+ */
+public class CardAdapterB extends android.support.v7.widget.cf {
+
+    Context context;
+    CardView cardView;
+    private final int styleOne = 1;
+    private final int styleTwo = 2;
+    private final int styleThree = 3;
+    public ImageView imageView = null;
+    public TextView textView = null;
+    private int textColor = Color.parseColor("#FF000000");
+    private int backgroundColor = Color.parseColor("#00000000");
+
+    /**
+     * This is the caller's own list object, not a copy. Every element must be a CardItem, or the
+     * bind step throws ClassCastException.
+     */
+    private List items;
+
+
+    public CardAdapterB(List items, Context context) {
+        this.items = items;
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        // The count is read live from the shared list, so an empty list shows no cards.
+        return items.size();
+    }
+
+    @Override
+    public df a(ViewGroup parent, int viewType) {
+        // viewType is ignored, so every row uses the same layout.
+        return createCardViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void a(df holder, int position) {
+        // The holder must come from createCardViewHolder. Any other df subclass fails this cast.
+        bindCardView((CardViewHolderB) holder, position);
+    }
+
+    public void bindCardView(CardViewHolderB holder, int position) {
+
+           // The position must be below items.size(), the count a() reports.
+           CardItem current = (CardItem) items.get(position);
+           holder.nameView.setText(current.getName());
+           holder.photoView.setImageResource(current.getImageResource());
+
+
+    }
+
+    public CardViewHolderB createCardViewHolder(ViewGroup parent, int viewType) {
+
+        // attachToRoot is false because the recycler adds the card itself.
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.cardview1, parent, false);
+        CardViewHolderB cvh = new CardViewHolderB(this, v);
+        return cvh;
+    }
+
+}

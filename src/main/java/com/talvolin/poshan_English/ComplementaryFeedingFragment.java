@@ -1,0 +1,71 @@
+package com.talvolin.poshan_English;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cdac.poshan_Guj.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows one card for this topic in a RecyclerView. Key presses on the root view lead back to key
+ * topics.
+ */
+public class ComplementaryFeedingFragment extends android.support.v4.a.m{
+    List items = new ArrayList<CardItem>();
+    Context context;
+    private void populateItems()
+    {
+        // items is a field, so clearing it first stops a repeated view creation from adding the
+        // card twice.
+        items.clear();
+        CardItem item=new CardItem("આવર્તન",R.drawable.comp1);
+        items.add(item);
+    }
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View v = inflater.inflate(R.layout.fragment_complementary_feeding, container, false);
+
+
+        RecyclerView rv = (RecyclerView)v.findViewById(R.id.rv);
+
+        rv.setHasFixedSize(true);
+        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        rv.setLayoutManager(llm);
+        // The root view needs focus to get key events in touch mode. Otherwise the key listener
+        // stays silent.
+        v.setFocusableInTouchMode(true);
+        v.requestFocus();
+        // A key press on this view leads back to the key topics screen
+        v.setOnKeyListener(new ComplementaryFeedingKeyListener(this));
+        CardAdapterB adapter = new CardAdapterB(items,context);
+        rv.setAdapter(adapter);
+        rv.a(new ComplementaryItemListener(b(), rv ,new ComplementaryClickCallback(this)));
+        // The single card is added only after the adapter is attached.
+        populateItems();
+
+        return v;
+    }
+    @Override
+    public void a(Activity activity) {
+
+        super.a(activity);
+
+    }
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+    }
+    @Override
+    public void o() {
+        super.o();
+    }
+
+}

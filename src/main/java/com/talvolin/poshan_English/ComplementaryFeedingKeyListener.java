@@ -1,0 +1,32 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Guj.R;
+
+class ComplementaryFeedingKeyListener implements View.OnKeyListener {
+    final ComplementaryFeedingFragment fragment;
+    ComplementaryFeedingKeyListener(ComplementaryFeedingFragment ffragment) {
+        fragment=ffragment;
+    }
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        boolean handled = false;
+        // keyCode is never checked, so a down event from any key switches screens and is consumed.
+        // Other actions return false.
+        if (event.getAction() == KeyEvent.ACTION_DOWN)
+        {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment f= new KeyTopicsFragment();
+            android.support.v4.a.af t =fragment.b().f().a().a("myfragment");
+            // Put the key topics fragment into the container view
+            t.a(R.id.containerView, f);
+            String title="પોષણ" +" - Poshan";
+            ((MainActivity) fragment.b()).setActionBarTitle(title);
+            t.a();
+            handled = true;
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,30 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Guj.R;
+
+class PrenatalKeyListener implements View.OnKeyListener {
+
+    final PrenatalFragment fragment;
+
+    PrenatalKeyListener(PrenatalFragment fragment1) {
+        fragment = fragment1;
+    }
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        // Back key returns to the key topics list
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment eatFragment = new KeyTopicsFragment();
+            android.support.v4.a.af transaction = fragment.b().f().a().a("myfragment");
+            transaction.a(R.id.containerView, eatFragment);
+            ((MainActivity) fragment.b()).setActionBarTitle("પોષણ - Poshan");
+            transaction.a();
+            // Returning true consumes the key.
+            return true;
+        }
+        return false;
+    }
+}

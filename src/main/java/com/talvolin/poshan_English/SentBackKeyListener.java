@@ -1,0 +1,36 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Guj.R;
+
+class SentBackKeyListener implements View.OnKeyListener {
+    final SentFragment fragment;
+
+    SentBackKeyListener(SentFragment sentFragment) {
+        this.fragment = sentFragment;
+    }
+
+    @Override
+    public boolean onKey(View view, int i, KeyEvent keyEvent) {
+        // Only ACTION_DOWN is consumed, so one press starts one replacement. The matching
+        // ACTION_UP falls through and returns false.
+        boolean handled=false;
+        if(keyEvent.getAction()==KeyEvent.ACTION_DOWN){
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment fragB=new KeyTopicsFragment();
+            // A new KeyTopicsFragment is built on every press. Nothing is reused between presses.
+            android.support.v4.a.af transaction = fragment.b().f().a().a("myfragment");
+            transaction.a(R.id.containerView, fragB);
+            // The result of fragment.b() must be a MainActivity, or the cast below throws
+            // ClassCastException.
+            String title=new String("\u0aaa\u0acb\u0ab7\u0aa3 - Poshan");
+
+            ((MainActivity) fragment.b()).setActionBarTitle(title);
+            transaction.a();
+            handled=true;
+        }
+        return handled;
+    }
+}
