@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import com.cdac.poshan_Guj.R;
 
-public class AboutFragment extends android.support.v4.a.m {
+public class AboutFragment extends android.support.v4.app.Fragment {
     private Toolbar toolbar;
     /**
      * An HTML page bundled in the app's assets.
@@ -19,17 +19,17 @@ public class AboutFragment extends android.support.v4.a.m {
     WebView webView;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.fragment_about_cdac, container, false);
         toolbar = (Toolbar) v.findViewById(R.id.toolbar);
 
-        b().setTitle("ExampleOrg વિશે");
+        getActivity().setTitle("ExampleOrg વિશે");
         // The view must hold focus, even in touch mode, for its key listener to receive presses.
         v.setFocusableInTouchMode(true);
         v.requestFocus();
-        v.setOnKeyListener(new BackKeyListenerA(this));
+        v.setOnKeyListener(new AboutFragmentBackKeyListener(this));
 
         webView = (WebView) v.findViewById(R.id.webview);
         WebSettings webSettings = webView.getSettings();

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import com.cdac.poshan_Guj.R;
 
-public class AboutFragment2 extends android.support.v4.a.m {
+public class AboutFragment2 extends android.support.v4.app.Fragment {
 
     /**
      * This page is read from the app's bundled assets folder.
@@ -19,10 +19,10 @@ public class AboutFragment2 extends android.support.v4.a.m {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_about_h, container, false);
-        b().setTitle("HealthPhone  \u0ab5\u0abf\u0ab6\u0ac7");
+        getActivity().setTitle("HealthPhone  \u0ab5\u0abf\u0ab6\u0ac7");
         // The root must be focusable and focused to receive key events, or AboutBackKeyListener
         // never runs.
         rootView.setFocusableInTouchMode(true);

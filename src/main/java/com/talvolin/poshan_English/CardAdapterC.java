@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows each CardItem of a list as one card inflated from R.layout.cardview2.
  */
-public class CardAdapterC extends android.support.v7.widget.cf {
+public class CardAdapterC extends android.support.v7.widget.RecyclerView.Adapter {
 
     Context context;
     CardView cardView;
@@ -42,26 +42,26 @@ public class CardAdapterC extends android.support.v7.widget.cf {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The count is read live from the shared list, so an empty list shows no cards.
         return items.size();
     }
 
     @Override
-    public df a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is ignored, so every row uses the same layout.
         return createCardViewHolder(parent, viewType);
     }
 
     @Override
-    public void a(df holder, int position) {
-        // The holder must come from createCardViewHolder. Any other df subclass fails this cast.
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // The holder must come from createCardViewHolder. Any other RecyclerView.ViewHolder subclass fails this cast.
         bindCardView((CardViewHolderC) holder, position);
     }
 
     public void bindCardView(CardViewHolderC holder, int position) {
 
-           // The position must be below items.size(), the count a() reports.
+           // The position must be below items.size(), the count getItemCount() reports.
            CardItem current = (CardItem) items.get(position);
            holder.nameView.setText(current.getName());
            holder.photoView.setImageResource(current.getImageResource());

@@ -1,7 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.cdac.poshan_Guj.R;
 
-public class CardViewHolder extends df {
+public class CardViewHolder extends RecyclerView.ViewHolder {
 
     final CardAdapter outerAdapter;
     protected TextView nameView;

@@ -17,7 +17,7 @@ import java.util.List;
  * Shows one card for this topic in a RecyclerView. Key presses on the root view lead back to key
  * topics.
  */
-public class ComplementaryFeedingFragment extends android.support.v4.a.m{
+public class ComplementaryFeedingFragment extends android.support.v4.app.Fragment{
     List items = new ArrayList<CardItem>();
     Context context;
     private void populateItems()
@@ -29,7 +29,7 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m{
         items.add(item);
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_complementary_feeding, container, false);
 
@@ -37,7 +37,7 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m{
         RecyclerView rv = (RecyclerView)v.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
         // The root view needs focus to get key events in touch mode. Otherwise the key listener
         // stays silent.
@@ -47,25 +47,25 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m{
         v.setOnKeyListener(new ComplementaryFeedingKeyListener(this));
         CardAdapterB adapter = new CardAdapterB(items,context);
         rv.setAdapter(adapter);
-        rv.a(new ComplementaryItemListener(b(), rv ,new ComplementaryClickCallback(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), rv ,new CardClickListener(this, Tab7video.class)));
         // The single card is added only after the adapter is attached.
         populateItems();
 
         return v;
     }
     @Override
-    public void a(Activity activity) {
+    public void onAttach(Activity activity) {
 
-        super.a(activity);
+        super.onAttach(activity);
 
     }
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 }

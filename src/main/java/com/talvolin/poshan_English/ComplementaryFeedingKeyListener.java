@@ -19,12 +19,12 @@ class ComplementaryFeedingKeyListener implements View.OnKeyListener {
         {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment f= new KeyTopicsFragment();
-            android.support.v4.a.af t =fragment.b().f().a().a("myfragment");
+            android.support.v4.app.FragmentTransaction t =fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
             // Put the key topics fragment into the container view
-            t.a(R.id.containerView, f);
+            t.replace(R.id.containerView, f);
             String title="પોષણ" +" - Poshan";
-            ((MainActivity) fragment.b()).setActionBarTitle(title);
-            t.a();
+            ((MainActivity) fragment.getActivity()).setActionBarTitle(title);
+            t.commit();
             handled = true;
         }
         return handled;

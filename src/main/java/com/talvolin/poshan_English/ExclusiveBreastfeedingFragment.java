@@ -17,7 +17,7 @@ import java.util.List;
  * Shows two cards for this topic in a RecyclerView. Key presses on the root view return to key
  * topics.
  */
-public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m{
+public class ExclusiveBreastfeedingFragment extends android.support.v4.app.Fragment{
     List items = new ArrayList<CardItem>();
     Context context;
     private void populateItems()
@@ -31,7 +31,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m{
         items.add(item);
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_exclusive_breastfeeding, container, false);
 
@@ -39,7 +39,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m{
         RecyclerView rv = (RecyclerView)v.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
         // The root view must hold focus to receive key events in touch mode. Without it the key
         // listener never runs.
@@ -49,23 +49,23 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m{
         v.setOnKeyListener(new ExclusiveBreastfeedingKeyListener(this));
         CardAdapterB adapter = new CardAdapterB(items,context);
         rv.setAdapter(adapter);
-        rv.a(new ExclusiveItemListener(b(), rv ,new ExclusiveClickCallback(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), rv ,new CardClickListener(this, Tab6video.class)));
         // The list is filled only after the adapter is attached. Cards appear in the order added.
         populateItems();
 
         return v;
     }
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * Shows five cards for this topic in a RecyclerView. A key press on the root view returns to the
  * key topics screen.
  */
-public class FourTalksFragment extends android.support.v4.a.m{
+public class FourTalksFragment extends android.support.v4.app.Fragment{
     List items = new ArrayList<CardItem>();
     Context context;
     private void populateItems()
@@ -37,14 +37,14 @@ public class FourTalksFragment extends android.support.v4.a.m{
         items.add(item);
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_chaar_baatein, container, false);
 
         RecyclerView rv = (RecyclerView)v.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
         // The root view must hold focus to receive key events, even in touch mode. Without this
         // the key listener never fires.
@@ -54,7 +54,7 @@ public class FourTalksFragment extends android.support.v4.a.m{
         v.setOnKeyListener(new FourTalksKeyListener(this));
         CardAdapterB adapter = new CardAdapterB(items,context);
         rv.setAdapter(adapter);
-        rv.a(new FourTalksItemListener(b(), rv ,new FourTalksClickCallback(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), rv ,new CardClickListener(this, Tab4video.class)));
         // The list is filled only after the adapter is attached. Cards show in the order they are
         // added.
         populateItems();
@@ -62,16 +62,16 @@ public class FourTalksFragment extends android.support.v4.a.m{
         return v;
     }
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 }

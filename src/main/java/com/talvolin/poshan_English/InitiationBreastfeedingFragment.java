@@ -17,7 +17,7 @@ import java.util.List;
  * Shows one card for this topic in a RecyclerView. Key presses on the root view lead back to key
  * topics.
  */
-public class InitiationBreastfeedingFragment extends android.support.v4.a.m{
+public class InitiationBreastfeedingFragment extends android.support.v4.app.Fragment{
     List items = new ArrayList<CardItem>();
     Context context;
     private void populateItems()
@@ -29,7 +29,7 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m{
         items.add(item);
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_initiation_breastfeeding, container, false);
 
@@ -37,7 +37,7 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m{
         RecyclerView rv = (RecyclerView)v.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
         // The root view must hold focus to get key events in touch mode. Otherwise the key
         // listener never fires.
@@ -47,23 +47,23 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m{
         v.setOnKeyListener(new InitiationBreastfeedingKeyListener(this));
         CardAdapterB adapter = new CardAdapterB(items,context);
         rv.setAdapter(adapter);
-        rv.a(new InitiationItemListener(b(), rv ,new InitiationClickCallback(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), rv ,new CardClickListener(this, Tab5Video.class)));
         // The single card is added only after the adapter is attached.
         populateItems();
 
         return v;
     }
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 }

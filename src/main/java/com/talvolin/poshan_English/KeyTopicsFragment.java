@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Shows the four key topic cards in a vertical list.
  */
-public class KeyTopicsFragment extends android.support.v4.a.m {
+public class KeyTopicsFragment extends android.support.v4.app.Fragment {
 
     Context context;
     List items = new ArrayList<>();
@@ -35,7 +35,7 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
 
         //Getting the RecyclerView from the layout
@@ -43,11 +43,11 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
         final RecyclerView rv = (RecyclerView) v.findViewById(R.id.rv);
         // Item changes are declared not to alter the list's own size.
         rv.setHasFixedSize(true);
-        rv.setLayoutManager(new android.support.v7.widget.bc(b()));
+        rv.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(getActivity()));
 
         CardAdapterC adapterC = new CardAdapterC(items, context);
         rv.setAdapter(adapterC);
-        rv.a(new RecyclerItemClickListener(b(), rv, new KeyTopicsClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), rv, new CardClickListener(this, Stage3video.class)));
 
         // This runs after the adapter is attached. The list starts empty on first creation and is
         // filled here.
@@ -56,17 +56,17 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

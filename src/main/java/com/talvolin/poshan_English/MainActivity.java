@@ -48,8 +48,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        android.support.design.widget.h params = (android.support.design.widget.h) toolbar.getLayoutParams();
-        params.a(0);
+        android.support.design.widget.AppBarLayout.LayoutParams params = (android.support.design.widget.AppBarLayout.LayoutParams) toolbar.getLayoutParams();
+        params.setScrollFlags(0);
         if(Build.VERSION.SDK_INT >= 11)
         {
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);

@@ -8,7 +8,7 @@ import com.cdac.poshan_Guj.R;
  * Handles drawer selections for MainActivity. Each one sets the toolbar title and places a new
  * fragment in containerView.
  */
-class NavigationListener implements android.support.design.widget.v {
+class NavigationListener implements android.support.design.widget.NavigationView.OnNavigationItemSelectedListener {
 
 
     final MainActivity activity;
@@ -19,10 +19,10 @@ class NavigationListener implements android.support.design.widget.v {
 
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
 
         // Close the drawer, then show the screen of the selected item
-        activity.drawerLayout.b();
+        activity.drawerLayout.closeDrawers();
         // These are separate if checks, and each match builds a fresh fragment, so no screen state
         // carries over between picks. An id matching none of them leaves the title and content
         // unchanged.
@@ -30,33 +30,33 @@ class NavigationListener implements android.support.design.widget.v {
 
             activity.toolbar.setTitle("મંચ 1 : લક્ષણો અને કુપોષણ ના ઘટતા જતાં રેટિંગની પરિણામ વિશે જાગૃતિ બનાવી");
 
-            activity.fragmentManager.a().a(R.id.containerView, new PrimaryFragment()).a();
+            activity.fragmentManager.beginTransaction().replace(R.id.containerView, new PrimaryFragment()).commit();
         }
         if (item.getItemId() == R.id.nav_item_inbox) {
 
             activity.toolbar.setTitle("પોષણ - Poshan");
-            activity.fragmentManager.a().a(R.id.containerView, new KeyTopicsFragment()).a();
+            activity.fragmentManager.beginTransaction().replace(R.id.containerView, new KeyTopicsFragment()).commit();
         }
         if (item.getItemId() == R.id.stage2) {
 
             activity.toolbar.setTitle(" મંચ  2 : જનતા પ્રોત્સાહિત સાથે આવે કુપોષણ સામે લડવા માટે એક પ્રતિજ્ઞા લેવા માટે");
-            activity.fragmentManager.a().a(R.id.containerView, new SentFragment()).a();
+            activity.fragmentManager.beginTransaction().replace(R.id.containerView, new SentFragment()).commit();
         }
         if (item.getItemId() == R.id.stage3) {
             activity.toolbar.setTitle("મંચ 3 : ક્રિયાઓ સરળ વસ્તુઓ તમે કુપોષણ અટકાવવા માટે શું કરી શકો છો");
-            activity.fragmentManager.a().a(R.id.containerView, new TabsFragment()).a();
+            activity.fragmentManager.beginTransaction().replace(R.id.containerView, new TabsFragment()).commit();
         }
         if (item.getItemId() == R.id.stage4) {
             activity.toolbar.setTitle("મંચ 4 :  માતા અને બાળ સંરક્ષણ કાર્ડ: એક સરળ હજુ સુધી શક્તિશાળી કાર્ડ મદદ કરે છે કે તમે સતત પોષણ અને તમારા બાળકના વિકાસ મોનીટર કરે છે.");
-            activity.fragmentManager.a().a(R.id.containerView, new UpdatesFragment()).a();
+            activity.fragmentManager.beginTransaction().replace(R.id.containerView, new UpdatesFragment()).commit();
         }
         if (item.getItemId() == R.id.cdac) {
             activity.toolbar.setTitle("ExampleOrg વિશે");
-            activity.fragmentManager.a().a(R.id.containerView, new AboutFragment()).a();
+            activity.fragmentManager.beginTransaction().replace(R.id.containerView, new AboutFragment()).commit();
         }
         if (item.getItemId() == R.id.hp) {
             activity.toolbar.setTitle("SampleTrust  વિશે");
-            activity.fragmentManager.a().a(R.id.containerView, new AboutFragment2()).a();
+            activity.fragmentManager.beginTransaction().replace(R.id.containerView, new AboutFragment2()).commit();
         }
 
 

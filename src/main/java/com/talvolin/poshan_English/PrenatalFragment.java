@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Shows three prenatal cards. The back key returns to the key topics screen.
  */
-public class PrenatalFragment extends android.support.v4.a.m {
+public class PrenatalFragment extends android.support.v4.app.Fragment {
 
     Context context;
     List items = new ArrayList<>();
@@ -33,14 +33,14 @@ public class PrenatalFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
 
         //Getting the RecyclerView from the layout
         View v = inflater.inflate(R.layout.fragment_prenatal, container, false);
         final RecyclerView rv = (RecyclerView) v.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
-        rv.setLayoutManager(new android.support.v7.widget.bc(b()));
+        rv.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(getActivity()));
 
         // Focus is needed, even in touch mode, for the back key listener to receive presses.
         v.setFocusableInTouchMode(true);
@@ -50,7 +50,7 @@ public class PrenatalFragment extends android.support.v4.a.m {
         CardAdapterB adapterB = new CardAdapterB(items, context);
         rv.setAdapter(adapterB);
 
-        rv.a(new RecyclerItemClickListener3(b(), rv, new PrenatalClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), rv, new CardClickListener(this, Tab2Video.class)));
 
 
         // This runs after the adapter is attached. The list is empty until this call on first
@@ -60,17 +60,17 @@ public class PrenatalFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

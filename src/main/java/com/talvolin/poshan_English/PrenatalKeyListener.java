@@ -18,10 +18,10 @@ class PrenatalKeyListener implements View.OnKeyListener {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment eatFragment = new KeyTopicsFragment();
-            android.support.v4.a.af transaction = fragment.b().f().a().a("myfragment");
-            transaction.a(R.id.containerView, eatFragment);
-            ((MainActivity) fragment.b()).setActionBarTitle("પોષણ - Poshan");
-            transaction.a();
+            android.support.v4.app.FragmentTransaction transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            transaction.replace(R.id.containerView, eatFragment);
+            ((MainActivity) fragment.getActivity()).setActionBarTitle("પોષણ - Poshan");
+            transaction.commit();
             // Returning true consumes the key.
             return true;
         }

@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows the twelve video cards. The back key is handed to BackKeyListenerAx.
+ * Shows the twelve video cards. The back key is handed to PrimaryBackKeyListener.
  */
-public class PrimaryFragment extends android.support.v4.a.m {
+public class PrimaryFragment extends android.support.v4.app.Fragment {
 
     Context context;
     List items = new ArrayList<>();
@@ -45,26 +45,26 @@ public class PrimaryFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
 
         //Getting the RecyclerView from the layout
         View v = inflater.inflate(R.layout.primary_layout, container, false);
         final RecyclerView rv = (RecyclerView) v.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
-        rv.setLayoutManager(new android.support.v7.widget.bc(b()));
+        rv.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(getActivity()));
 
         // Focus is needed, even in touch mode, for the back key listener to receive presses.
         v.setFocusableInTouchMode(true);
         v.requestFocus();
-        v.setOnKeyListener(new BackKeyListenerAx(this));
+        v.setOnKeyListener(new PrimaryBackKeyListener(this));
 
         CardAdapter adapter = new CardAdapter(items, context);
 
         rv.setAdapter(adapter);
 
-        rv.a(new RecyclerItemClickListener4
-                (b(), rv, new PrimaryClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener
+                (getActivity(), rv, new CardClickListener(this, Video.class)));
 
         // This runs after the adapter is attached. The list is empty until this call on first
         // creation.
@@ -75,17 +75,17 @@ public class PrimaryFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -13,7 +13,7 @@ import com.cdac.poshan_Guj.R;
  * Plays the single bundled clip. The "pos" extra picks both the title and the clip from the two
  * arrays below.
  */
-public class Tab7video extends android.support.v7.a.ac {
+public class Tab7video extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Each array holds one entry, so the only valid "pos" is 0. Any other value throws
@@ -35,11 +35,11 @@ public class Tab7video extends android.support.v7.a.ac {
         setContentView(R.layout.activity_tab7video);
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Throws if the intent carries no extras. A missing "pos" reads as 0.
         position = getIntent().getExtras().getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri = Uri.parse(videoUris[position]);
 

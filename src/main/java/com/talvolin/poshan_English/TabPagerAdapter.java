@@ -3,19 +3,19 @@ package com.talvolin.poshan_English;
 /**
  * Maps pager positions to tab fragments and titles. Both switches share one order.
  */
-class TabPagerAdapter extends android.support.v4.a.ac {
+class TabPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 
     final TabsFragment tabsFragment;
 
-    public TabPagerAdapter(TabsFragment tabsFragment, android.support.v4.a.u supportFragmentManager) {
+    public TabPagerAdapter(TabsFragment tabsFragment, android.support.v4.app.FragmentManager supportFragmentManager) {
         super(supportFragmentManager);
         this.tabsFragment = tabsFragment;
     }
 
     @Override
-    public android.support.v4.a.m a(int position) {
+    public android.support.v4.app.Fragment getItem(int position) {
 
-        // The case order here must match the title order in c(). Otherwise a tab shows another
+        // The case order here must match the title order in getPageTitle(). Otherwise a tab shows another
         // page's title.
         switch (position) {
             case 0:
@@ -48,14 +48,14 @@ class TabPagerAdapter extends android.support.v4.a.ac {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // The count comes from the shared static field, so changing it changes the number of
         // pages.
         return TabsFragment.tabCount;
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
 
         // Each case returns the title for the page built at the same position in the fragment
         // switch.

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.cdac.poshan_Guj.R;
 
-public class TabsFragment extends android.support.v4.a.m {
+public class TabsFragment extends android.support.v4.app.Fragment {
     /**
      * This must equal the number of pages TabPagerAdapter builds. With 7, positions run 0 to 6,
      * and any higher count gives null pages.
@@ -19,13 +19,13 @@ public class TabsFragment extends android.support.v4.a.m {
     public static ViewPager viewPager;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The null root means the layout's root layout params are not applied.
         View x = inflater.inflate(R.layout.tab_layout, null);
         tabLayout = (TabLayout) x.findViewById(R.id.tabs);
 
         viewPager = (ViewPager) x.findViewById(R.id.viewpager);
-        viewPager.setAdapter(new TabPagerAdapter(this, d()));
+        viewPager.setAdapter(new TabPagerAdapter(this, getChildFragmentManager()));
 
         // Posting runs TabsSetupRunnable later on the UI thread, after x has been returned.
         tabLayout.post(new TabsSetupRunnable(this));

@@ -13,11 +13,11 @@ import com.cdac.poshan_Guj.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UnderageFragment extends android.support.v4.a.m {
+public class UnderageFragment extends android.support.v4.app.Fragment {
 
     Context context;
     /**
-     * This field lives as long as the fragment instance, so it outlasts each view built by a().
+     * This field lives as long as the fragment instance, so it outlasts each view built by onCreateView().
      */
     List items = new ArrayList();
 
@@ -36,22 +36,22 @@ public class UnderageFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_underage, container, false);
         RecyclerView recList = (RecyclerView) rootView.findViewById(R.id.rv);
         // This is only valid while the card contents never change the list's own size.
         recList.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(getActivity());
         recList.setLayoutManager(llm);
 
         // The root must be focusable and focused to receive key events, or UnderageBackKeyListener
@@ -66,7 +66,7 @@ public class UnderageFragment extends android.support.v4.a.m {
         // this list object.
         recList.setAdapter(new CardAdapterB(items, context));
 
-        recList.a(new UnderageItemTouchListener(b(), recList, new UnderageItemClickCallback(this)));
+        recList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), recList, new CardClickListener(this, Tab3video.class)));
 
         // The list is filled after setAdapter. The cards still appear because the adapter reads
         // the same list object.
@@ -77,8 +77,8 @@ public class UnderageFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 

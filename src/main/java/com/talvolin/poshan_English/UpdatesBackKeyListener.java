@@ -21,14 +21,14 @@ class UpdatesBackKeyListener implements View.OnKeyListener {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment fragB=new KeyTopicsFragment();
             // A new KeyTopicsFragment is built on every press. Nothing is reused between presses.
-            android.support.v4.a.af transaction = fragment.b().f().a().a("myfragment");
-            transaction.a(R.id.containerView, fragB);
-            // The result of fragment.b() must be a MainActivity, or the cast below throws
+            android.support.v4.app.FragmentTransaction transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            transaction.replace(R.id.containerView, fragB);
+            // The result of fragment.getActivity() must be a MainActivity, or the cast below throws
             // ClassCastException.
             String title=new String("\u0aaa\u0acb\u0ab7\u0aa3 - Poshan");
 
-            ((MainActivity) fragment.b()).setActionBarTitle(title);
-            transaction.a();
+            ((MainActivity) fragment.getActivity()).setActionBarTitle(title);
+            transaction.commit();
             handled=true;
         }
         return handled;

@@ -12,7 +12,7 @@ import com.cdac.poshan_Guj.R;
 /**
  * Plays one of twelve bundled clips, chosen by the "pos" extra.
  */
-public class Video extends android.support.v7.a.ac {
+public class Video extends android.support.v7.app.AppCompatActivity {
 
     /**
      * These titles follow the same order as the cards built in PrimaryFragment. titles[i] pairs
@@ -52,12 +52,12 @@ public class Video extends android.support.v7.a.ac {
         setContentView(R.layout.activity_video);
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Valid range is 0 to 11, and any other value throws ArrayIndexOutOfBoundsException.
         // Missing extras throw before that, and a missing "pos" reads as 0, the first clip.
         position = getIntent().getExtras().getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri = Uri.parse(videoUris[position]);
 
