@@ -14,10 +14,10 @@ class AboutFragmentBackKeyListener implements View.OnKeyListener {
 
     @Override
     public boolean onKey(View view, int i, KeyEvent keyEvent) {
-        // Only ACTION_DOWN is consumed, so one press starts one replacement. The matching
+        // Only the Back key's ACTION_DOWN is consumed, so one press starts one replacement. The matching
         // ACTION_UP falls through and returns false.
         boolean handled=false;
-        if(keyEvent.getAction()== KeyEvent.ACTION_DOWN){
+        if(i==KeyEvent.KEYCODE_BACK && keyEvent.getAction()== KeyEvent.ACTION_DOWN){
             System.out.print("IN KEY BACK");
             KeyTopicsFragment fragB=new KeyTopicsFragment();
             // A new KeyTopicsFragment is built on every press. Nothing is reused between presses.

@@ -13,9 +13,9 @@ class ExclusiveBreastfeedingKeyListener implements View.OnKeyListener {
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         boolean handled = false;
-        // keyCode is never checked, so a down event from any key switches screens and is consumed.
+        // Only a down event of the Back key switches screens and is consumed.
         // Other actions return false.
-        if (event.getAction() == KeyEvent.ACTION_DOWN)
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN)
         {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment f= new KeyTopicsFragment();

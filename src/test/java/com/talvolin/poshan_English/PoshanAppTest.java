@@ -269,20 +269,13 @@ public class PoshanAppTest {
     }
 
     @Test
-    public void keyListenersTakeOnlyTheirKeysOnTheirDownEvent() {
+    public void keyListenersTakeOnlyTheBackKeyOnItsDownEvent() {
         MainActivity activity = home();
-        int[] anyKey = {R.id.stage1, R.id.stage2, R.id.stage4, R.id.cdac, R.id.hp, -2, -4, -5, -6, -7};
-        for (int where : anyKey) {
+        int[] lists = {R.id.stage1, R.id.stage2, R.id.stage4, R.id.cdac, R.id.hp, -1, -2, -3, -4, -5, -6, -7};
+        for (int where : lists) {
             View root = list(activity, where).getView();
             assertFalse(root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
-            assertTrue(root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
-            idle();
-            assertTrue(shown(activity) instanceof KeyTopicsFragment);
-        }
-        for (int where : new int[] {-1, -3}) {
-            View root = list(activity, where).getView();
-            assertFalse(root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
-            assertFalse(root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+            assertFalse(root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
             assertTrue(root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
             idle();
             assertTrue(shown(activity) instanceof KeyTopicsFragment);
