@@ -22,8 +22,7 @@ class FourTalksKeyListener implements View.OnKeyListener {
             android.support.v4.app.FragmentTransaction t =fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
             // Put the key topics fragment into the container view
             t.replace(R.id.containerView, f);
-            String title="પોષણ" +" - Poshan";
-            ((MainActivity) fragment.getActivity()).setActionBarTitle(title);
+            ((MainActivity) fragment.getActivity()).setActionBarTitle("પોષણ - Poshan");
             t.commit();
             handled = true;
         }

@@ -17,9 +17,8 @@ class PledgesKeyListener implements View.OnKeyListener {
         // Back key returns to the key topics list
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
-            KeyTopicsFragment ldf = new KeyTopicsFragment();
             android.support.v4.app.FragmentTransaction transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-            transaction.replace(R.id.containerView, ldf);
+            transaction.replace(R.id.containerView, new KeyTopicsFragment());
 
             ((MainActivity) fragment.getActivity()).setActionBarTitle("પોષણ - Poshan");
             transaction.commit();

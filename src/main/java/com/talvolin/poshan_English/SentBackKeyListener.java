@@ -19,15 +19,13 @@ class SentBackKeyListener implements View.OnKeyListener {
         boolean handled=false;
         if(i==KeyEvent.KEYCODE_BACK && keyEvent.getAction()==KeyEvent.ACTION_DOWN){
             System.out.print("IN KEY BACK");
-            KeyTopicsFragment fragB=new KeyTopicsFragment();
             // A new KeyTopicsFragment is built on every press. Nothing is reused between presses.
             android.support.v4.app.FragmentTransaction transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-            transaction.replace(R.id.containerView, fragB);
+            transaction.replace(R.id.containerView, new KeyTopicsFragment());
             // The result of fragment.getActivity() must be a MainActivity, or the cast below throws
             // ClassCastException.
-            String title=new String("\u0aaa\u0acb\u0ab7\u0aa3 - Poshan");
 
-            ((MainActivity) fragment.getActivity()).setActionBarTitle(title);
+            ((MainActivity) fragment.getActivity()).setActionBarTitle("\u0aaa\u0acb\u0ab7\u0aa3 - Poshan");
             transaction.commit();
             handled=true;
         }
