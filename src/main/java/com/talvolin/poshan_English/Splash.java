@@ -47,8 +47,7 @@ footerText=(TextView)findViewById(R.id.textView3);
 
     footerText.setTypeface(Typeface.createFromAsset(getAssets(),
                 "Caviar_Dreams_Bold.ttf"));
-        SplashDelayThread m=new SplashDelayThread(this);
-        m.start();
+        new SplashDelayThread(this).start();
     }
 
 
