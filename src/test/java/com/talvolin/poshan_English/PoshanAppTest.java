@@ -139,7 +139,7 @@ public class PoshanAppTest {
 
         Stage3video screen = play(Stage3video.class, intent);
         assertEquals("સ્તનપાન તથા છ મહિના બાદનું ભોજન ", screen.getSupportActionBar().getTitle());
-        assertEquals(CLIP + "2131099677", video(screen).getVideoPath());
+        assertEquals(CLIP + R.raw.key_3, video(screen).getVideoPath());
         assertEquals("file:///android_asset/key3.html",
                 shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl());
         assertTrue(video(screen).getCurrentVideoState() != ShadowVideoView.START);
@@ -225,17 +225,17 @@ public class PoshanAppTest {
     @Test
     public void videoScreensTakeTitleAndClipFromPosPlayAndCloseOnUp() {
         Object[][] screens = {
-                {Video.class, 11, "વિશ્વ કપ", 2131099659},
-                {FullVideo.class, 3, "કુપોષણ રોકવા માટે પ્રતિજ્ઞા લો ", 2131099678},
-                {Stage2video.class, 4, "ચોકીદાર", 2131099672},
-                {Stage4video.class, 1, "Tiranga", 2131099686},
-                {Tab1Video.class, 2, "માતાઓ ઈન કાયદા", 2131099681},
-                {Tab2Video.class, 2, "કામ પતિ", 2131099684},
-                {Tab3video.class, 2, "સરપંચ", 2131099689},
-                {Tab4video.class, 4, "અખબાર", 2131099652},
-                {Tab5Video.class, 0, "કોલોસ્ટ્રમ - Gangajal", 2131099674},
-                {Tab6video.class, 1, "સોસાયટી Aunty", 2131099655},
-                {Tab7video.class, 0, "આવર્તન", 2131099653},
+                {Video.class, 11, "વિશ્વ કપ", R.raw.primary_12},
+                {FullVideo.class, 3, "કુપોષણ રોકવા માટે પ્રતિજ્ઞા લો ", R.raw.key_4},
+                {Stage2video.class, 4, "ચોકીદાર", R.raw.stage2_5},
+                {Stage4video.class, 1, "Tiranga", R.raw.stage4_2},
+                {Tab1Video.class, 2, "માતાઓ ઈન કાયદા", R.raw.pledge_3},
+                {Tab2Video.class, 2, "કામ પતિ", R.raw.prenatal_3},
+                {Tab3video.class, 2, "સરપંચ", R.raw.underage_3},
+                {Tab4video.class, 4, "અખબાર", R.raw.four_talks_5},
+                {Tab5Video.class, 0, "કોલોસ્ટ્રમ - Gangajal", R.raw.initiation_1},
+                {Tab6video.class, 1, "સોસાયટી Aunty", R.raw.exclusive_2},
+                {Tab7video.class, 0, "આવર્તન", R.raw.complementary_1},
         };
         for (Object[] s : screens) {
             @SuppressWarnings("unchecked")
@@ -244,7 +244,6 @@ public class PoshanAppTest {
             assertEquals(s[2], activity.getSupportActionBar().getTitle());
             assertEquals(CLIP + s[3], video(activity).getVideoPath());
             assertEquals(ShadowVideoView.START, video(activity).getCurrentVideoState());
-            assertEquals("raw", activity.getResources().getResourceTypeName((Integer) s[3]));
             shadowOf(activity).clickMenuItem(android.R.id.home);
             assertTrue(activity.isFinishing());
         }
@@ -254,7 +253,7 @@ public class PoshanAppTest {
     public void aMissingPosPlaysTheFirstClip() {
         Video activity = play(Video.class, new Intent().putExtra("other", 5));
         assertEquals("પરિચય", activity.getSupportActionBar().getTitle());
-        assertEquals(CLIP + "2131099656", video(activity).getVideoPath());
+        assertEquals(CLIP + R.raw.primary_1, video(activity).getVideoPath());
     }
 
     @Test
