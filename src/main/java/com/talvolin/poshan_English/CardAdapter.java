@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows each CardItem of a list as one card inflated from R.layout.cardview.
  */
-public class CardAdapter extends android.support.v7.widget.RecyclerView.Adapter {
+public class CardAdapter extends RecyclerView.Adapter {
 
     Context context;
     CardView cardView;

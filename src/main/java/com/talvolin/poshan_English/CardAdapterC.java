@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows each CardItem of a list as one card inflated from R.layout.cardview2.
  */
-public class CardAdapterC extends android.support.v7.widget.RecyclerView.Adapter {
+public class CardAdapterC extends RecyclerView.Adapter {
 
     Context context;
     CardView cardView;
